@@ -28,12 +28,17 @@ public final class TransformationEnginesApiProtocolBuffers {
 
 	static {
 		String[] descriptorData = {
-				"\n" + "ecom/github/mellevio/morpher/transformationengines/api/protocolbuffers/transformationengine_api.proto" + "\u0012"
-						+ "Fcom.github.mellevio.morpher.transformationengines.api.protocolbuffers" + "\"C\n" + "\u0010" + "CharacterMessage" + "\u0012"
-						+ "\f" + "\n" + "\u0004" + "type" + "\u0018" + "\u0001 \u0001(" + "\t" + "\u0012" + "\u0011" + "\n" + "\t"
-						+ "attribute" + "\u0018" + "\u0002 \u0003(" + "\t" + "\u0012" + "\u000e" + "\n" + "\u0006" + "letter" + "\u0018" + "\u0003 \u0001(" + "\t"
-						+ "Bs" + "\n" + "Fcom.github.mellevio.morpher.transformationengines.api.protocolbuffers" + "B" + "'"
-						+ "TransformationEnginesApiProtocolBuffers" + "P" + "\u0001" + "b" + "\u0006" + "proto3" };
+      "\ndcom/github/mellevio/morpher/transforma" +
+      "tionengines/api/protocolbuffers/transfor" +
+      "mationengine_api.proto\022Ecom.github.melle" +
+      "vio.morpher.transformationengines.api.pr" +
+      "otocolbuffers\"C\n\020CharacterMessage\022\014\n\004typ" +
+      "e\030\001 \001(\t\022\021\n\tattribute\030\002 \003(\t\022\016\n\006letter\030\003 \001" +
+      "(\tBr\nEcom.github.mellevio.morpher.transf" +
+      "ormationengines.api.protocolbuffersB\'Tra" +
+      "nsformationEnginesApiProtocolBuffersP\001b\006" +
+      "proto3"
+    };
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {});
 		internal_static_com_github_mellevio_morpher_transformationengines_api_protocolbuffers_CharacterMessage_descriptor = getDescriptor()
 				.getMessageTypes().get(0);

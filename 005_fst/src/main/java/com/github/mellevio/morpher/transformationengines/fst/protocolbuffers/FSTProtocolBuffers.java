@@ -15,8 +15,21 @@ public final class FSTProtocolBuffers {
 
     static {
         final String[] descriptorData = {
-            "\nPcom/github/mellevio/morpher/transformationengines/fst/protocolbuffers/fst.proto\u0012Fcom.github.mellevio.morpher.transformationengines.fst.protocolbuffers\u001aDcom/github/mellevio/morpher/core/protocolbuffers/morpher_core.proto\"\u00a2\u0001\n\u001eFSTTransformationEngineMessage\u0012\u0016\n\u000eunidirectional\u0018\u0001 \u0001(\b\u0012\u0011\n\taffixType\u0018\u0002 \u0001(\t\u0012U\n\twordPairs\u0018\u0003 \u0003(\u000b2B.com.github.mellevio.morpher.core.protocolbuffers.WordPairMessage\"-\n+FSTTransformationEngineConfigurationMessageB^\nFcom.github.mellevio.morpher.transformationengines.fst.protocolbuffersB\u0012FSTProtocolBuffersP\u0001b\u0006proto3"
-        };
+      "\nOcom/github/mellevio/morpher/transforma" +
+      "tionengines/fst/protocolbuffers/fst.prot" +
+      "o\022Ecom.github.mellevio.morpher.transform" +
+      "ationengines.fst.protocolbuffers\032Ccom/gi" +
+      "thub/mellevio/morpher/core/protocolbuffe" +
+      "rs/morpher_core.proto\"\241\001\n\036FSTTransformat" +
+      "ionEngineMessage\022\026\n\016unidirectional\030\001 \001(\010" +
+      "\022\021\n\taffixType\030\002 \001(\t\022T\n\twordPairs\030\003 \003(\0132A" +
+      ".com.github.mellevio.morpher.core.protoc" +
+      "olbuffers.WordPairMessage\"-\n+FSTTransfor" +
+      "mationEngineConfigurationMessageB]\nEcom." +
+      "github.mellevio.morpher.transformationen" +
+      "gines.fst.protocolbuffersB\022FSTProtocolBu" +
+      "ffersP\001b\006proto3"
+    };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
             MorpherCoreProtocolBuffers.getDescriptor()
         });

@@ -49,104 +49,133 @@ public final class LatticeProtocolBuffers {
 
 	static {
 		String[] descriptorData = {
-			"\nXcom/github/mellevio/morpher/transformationengines/lattice" +
-			"/protocolbuffers/lattice.proto\u0012Jcom.github.mellevio.morpher" +
-			".transformationengines.lattice.protocolbuffers\u001aecom/github" +
-			"/mellevio/morpher/transformationengines/api/protocolbuffers/tr" +
-			"ansformationengine_api.proto\"\u00f9\u0004\n\"LatticeTransformati" +
-			"onEngineMessage\u0012\u0016\n\u000eunidirectional\u0018\u0001 \u0001(\b" +
-			"\u0012\u0011\n\taffix" +
-			"Type\u0018\u0002 \u0001(\t\u0012\u008d\u0001\n\u001cforwardsTrainingSetProc" +
-			"essor\u0018\u0003 \u0001(\u000b2g.com.github.szgabsz91.morpher.trans" +
-			"formationengines.lattice.protocolbuffers.TrainingSetProcessorM" +
-			"essage\u0012\u0081\u0001\n\u0016forwardsLatticeBuilder\u0018\u0004 \u0001(\u000b2a.c" +
-			"om.github.mellevio.morpher.transformationengines.lattice.proto" +
-			"colbuffers.LatticeBuilderMessage\u0012\u008e\u0001\n\u001dbackwardsTraini" +
-			"ngSetProcessor\u0018\u0005 \u0001(\u000b2g.com.github.szgabsz91.morpher" +
-			".transformationengines.lattice.protocolbuffers.TrainingSetProc" +
-			"essorMessage\u0012\u0082\u0001\n\u0017backwardsLatticeBuilder\u0018\u0006 \u0001(\u000b2" +
-			"a.com.github.mellevio.morpher.transformationengines.lattice.pr" +
-			"otocolbuffers.LatticeBuilderMessage\"\u0098\u0006\n\u001bTrainingSetPr" +
-			"ocessorMessage\u0012\u0081\u0001\n\u0012costCalculatorType\u0018\u0001 \u0001(\u000e2e" +
-			".com.github.mellevio.morpher.transformationengines.lattice.pr" +
-			"otocolbuffers.CostCalculatorTypeMessage\u0012\u008b\u0001\n\u0017characterRe" +
-			"positoryType\u0018\u0002 \u0001(\u000e2j.com.github.szgabsz91.morpher" +
-			".transformationengines.lattice.protocolbuffers.CharacterReposi" +
-			"toryTypeMessage\u0012\u007f\n\u0011wordConverterType\u0018\u0003 \u0001(\u000e2d.com" +
-			".github.mellevio.morpher.transformationengines.lattice.protoco" +
-			"lbuffers.WordConverterTypeMessage\u0012\u001a\n\u0012maximalContextSize" +
-			"\u0018\u0004 \u0001(\u0005\u0012\u0082\u0001\n\u0013transformationLists\u0018\u0005 \u0003(\u000b2" +
-			"e.com.github.mellevio.morpher.transformationengines.lattice.pr" +
-			"otocolbuffers.TransformationListMessage\u0012\u008f\u0001\n\ffrequencyMap" +
-			"\u0018\u0006 \u0003(\u000b2y.com.github.szgabsz91.morpher.transformationen" +
-			"gines.lattice.protocolbuffers.TrainingSetProcessorMessage.Freq" +
-			"uencyMapEntry\u001a3\n\u0011FrequencyMapEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u0012" +
-			"\r\n\u0005value\u0018\u0002 \u0001(\u0003:\u00028\u0001\"\u0097\u0001\n\u0019TransformationListMess" +
-			"age\u0012z\n\u000ftransformations\u0018\u0001 \u0003(\u000b2a.com.github.sz" +
-			"gabsz91.morpher.transformationengines.lattice.protocolbuffers." +
-			"TransformationMessage\"\u00e6\u0006\n\u0015LatticeBuilderMessage\u0012\u008b\u0001" +
-			"\n\u0017characterRepositoryType\u0018\u0001 \u0001(\u000e2j.com.github.szgabs" +
-			"z91.morpher.transformationengines.lattice.protocolbuffers.Char" +
-			"acterRepositoryTypeMessage\u0012\u007f\n\u0011wordConverterType\u0018\u0002 \u0001(\u000e" +
-			"2d.com.github.mellevio.morpher.transformationengines.lattice." +
-			"protocolbuffers.WordConverterTypeMessage\u0012\u0081\u0001\n\u0012latticeBuild" +
-			"erType\u0018\u0003 \u0001(\u000e2e.com.github.szgabsz91.morpher.transforma" +
-			"tionengines.lattice.protocolbuffers.LatticeBuilderTypeMessage" +
-			"\u0012 \n\u0018skipFrequencyCalculation\u0018\u0004 \u0001(\b\u0012!\n\u0019skipDomin" +
-			"antRuleSelection\u0018\u0005 \u0001(\b\u0012\u0082\u0001\n\u0017internalLatticeBuild" +
-			"er1\u0018\u0006 \u0001(\u000b2a.com.github.szgabsz91.morpher.transformati" +
-			"onengines.lattice.protocolbuffers.LatticeBuilderMessage\u0012\u0082\u0001\n\u0017" +
-			"internalLatticeBuilder2\u0018\u0007 \u0001(\u000b2a.com.github.szgabsz91.mor" +
-			"pher.transformationengines.lattice.protocolbuffers.LatticeBuil" +
-			"derMessage\u0012k\n\u0007lattice\u0018\b \u0001(\u000b2Z.com.github.szgabsz9" +
-			"1.morpher.transformationengines.lattice.protocolbuffers.Lattice" +
-			"Message\"\u00e4\u0004\n/LatticeTransformationEngineConfigurationMessag" +
-			"e\u0012\u0081\u0001\n\u0012latticeBuilderType\u0018\u0001 \u0001(\u000e2e.com.github." +
-			"mellevio.morpher.transformationengines.lattice.protocolbuffer" +
-			"s.LatticeBuilderTypeMessage\u0012\u007f\n\u0011wordConverterType\u0018\u0002 " +
-			"\u0001(\u000e2d.com.github.mellevio.morpher.transformationengines.l" +
-			"attice.protocolbuffers.WordConverterTypeMessage\u0012\u0081\u0001\n\u0012cos" +
-			"tCalculatorType\u0018\u0003 \u0001(\u000e2e.com.github.szgabsz91.morpher.t" +
-			"ransformationengines.lattice.protocolbuffers.CostCalculatorTyp" +
-			"eMessage\u0012\u008b\u0001\n\u0017characterRepositoryType\u0018\u0004 \u0001(\u000e2j.co" +
-			"m.github.mellevio.morpher.transformationengines.lattice.protoc" +
-			"olbuffers.CharacterRepositoryTypeMessage\u0012\u001a\n\u0012maximalContex" +
-			"tSize\u0018\u0005 \u0001(\u0005\"\u0097\u0003\n\u000eLatticeMessage\u0012e\n\u0004node\u0018" +
-			"\u0001 \u0003(\u000b2W.com.github.mellevio.morpher.transformationengine" +
-			"s.lattice.protocolbuffers.NodeMessage\u0012\u0082\u0001\n\fneighborhood\u0018" +
-			"\u0002 \u0003(\u000b2l.com.github.szgabsz91.morpher.transformationeng" +
-			"ines.lattice.protocolbuffers.LatticeMessage.NeighborhoodEntry" +
-			"\u001a\u0098\u0001\n\u0011NeighborhoodEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\u0005\u0012r\n\u0005value" +
-			"\u0018\u0002 \u0001(\u000b2c.com.github.szgabsz91.morpher.transformation" +
-			"engines.lattice.protocolbuffers.NeighborhoodListMessage:\u0002" +
-			"8\u0001\"+\n\u0017NeighborhoodListMessage\u0012\u0010\n\bneighbor\u0018\u0001 \u0003(" +
-			"\u0005\"\u00f2\u0005\n\u000bNodeMessage\u0012h\n\u0006prefix\u0018\u0001 \u0003(\u000b2X.c" +
-			"om.github.mellevio.morpher.transformationengines.api.protocolb" +
-			"uffers.CharacterMessage\u0012f\n\u0004core\u0018\u0002 \u0003(\u000b2X.com.g" +
-			"ithub.mellevio.morpher.transformationengines.api.protocolbuff" +
-			"ers.CharacterMessage\u0012i\n\u0007postfix\u0018\u0003 \u0003(\u000b2X.com.g" +
-			"ithub.mellevio.morpher.transformationengines.api.protocolbuff" +
-			"ers.CharacterMessage\u0012r\n\rfrontPosition\u0018\u0004 \u0001(\u000b2[.com" +
-			".github.mellevio.morpher.transformationengines.lattice.protoco" +
-			"lbuffers.PositionMessage\u0012q\n\fbackPosition\u0018\u0005 \u0001(\u000b2[.com." +
-			"github.mellevio.morpher.transformationengines.lattice.protocol" +
-			"buffers.PositionMessage\u0012y\n\u000etransformation\u0018\u0006 \u0003(\u000b2a.c" +
-			"om.github.mellevio.morpher.transformationengines.lattice.proto" +
-			"colbuffers.TransformationMessage\u0012\u0014\n\finconsistent\u0018\u0007 \u0001(" +
-			"\b\u0012\r\n\u0005level\u0018\b \u0001(\u0003\u0012\u0011\n\tfrequency\u0018\t \u0001(\u0003" +
-			"\u0012\f\n\u0004type\u0018\n \u0001(\t\"#\n\u000fPositionMessage\u0012\u0010\n\bpo" +
-			"sition\u0018\u0001 \u0001(\u0005\"5\n\u0015TransformationMessage\u0012\f" +
-			"\n\u0004type\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006change\u0018\u0002 \u0003(\t*<\n\u001e" +
-			"CharacterRepositoryTypeMessage\u0012\n\n\u0006SIMPLE\u0010\u0000\u0012\u000e\n" +
-			"\nATTRIBUTED\u0010\u0001*=\n\u0019CostCalculatorTypeMessage\u0012\u000b\n\u0007" +
-			"DEFAULT\u0010\u0000\u0012\u0013\n\u000fATTRIBUTE_BASED\u0010\u0001*>\n\u0018WordCon" +
-			"verterTypeMessage\u0012\f\n\bIDENTITY\u0010\u0000\u0012\u0014\n\u0010DOUBLE_CO" +
-			"NSONANT\u0010\u0001*^\n\u0019LatticeBuilderTypeMessage\u0012\f\n\bCOMPLE" +
-			"TE\u0010\u0000\u0012\u000e\n\nCONSISTENT\u0010\u0001\u0012\u0016\n\u0012MAXIMAL_CON" +
-			"SISTENT\u0010\u0002\u0012\u000b\n\u0007MINIMAL\u0010\u0003Bf\nJcom.github.szgabs" +
-			"z91.morpher.transformationengines.lattice.protocolbuffersB\u0016" +
-			"LatticeProtocolBuffersP\u0001b\u0006proto3"
-		};
+      "\nWcom/github/mellevio/morpher/transforma" +
+      "tionengines/lattice/protocolbuffers/latt" +
+      "ice.proto\022Icom.github.mellevio.morpher.t" +
+      "ransformationengines.lattice.protocolbuf" +
+      "fers\032dcom/github/mellevio/morpher/transf" +
+      "ormationengines/api/protocolbuffers/tran" +
+      "sformationengine_api.proto\"\365\004\n\"LatticeTr" +
+      "ansformationEngineMessage\022\026\n\016unidirectio" +
+      "nal\030\001 \001(\010\022\021\n\taffixType\030\002 \001(\t\022\214\001\n\034forward" +
+      "sTrainingSetProcessor\030\003 \001(\0132f.com.github" +
+      ".mellevio.morpher.transformationengines." +
+      "lattice.protocolbuffers.TrainingSetProce" +
+      "ssorMessage\022\200\001\n\026forwardsLatticeBuilder\030\004" +
+      " \001(\0132`.com.github.mellevio.morpher.trans" +
+      "formationengines.lattice.protocolbuffers" +
+      ".LatticeBuilderMessage\022\215\001\n\035backwardsTrai" +
+      "ningSetProcessor\030\005 \001(\0132f.com.github.mell" +
+      "evio.morpher.transformationengines.latti" +
+      "ce.protocolbuffers.TrainingSetProcessorM" +
+      "essage\022\201\001\n\027backwardsLatticeBuilder\030\006 \001(\013" +
+      "2`.com.github.mellevio.morpher.transform" +
+      "ationengines.lattice.protocolbuffers.Lat" +
+      "ticeBuilderMessage\"\223\006\n\033TrainingSetProces" +
+      "sorMessage\022\200\001\n\022costCalculatorType\030\001 \001(\0162" +
+      "d.com.github.mellevio.morpher.transforma" +
+      "tionengines.lattice.protocolbuffers.Cost" +
+      "CalculatorTypeMessage\022\212\001\n\027characterRepos" +
+      "itoryType\030\002 \001(\0162i.com.github.mellevio.mo" +
+      "rpher.transformationengines.lattice.prot" +
+      "ocolbuffers.CharacterRepositoryTypeMessa" +
+      "ge\022~\n\021wordConverterType\030\003 \001(\0162c.com.gith" +
+      "ub.mellevio.morpher.transformationengine" +
+      "s.lattice.protocolbuffers.WordConverterT" +
+      "ypeMessage\022\032\n\022maximalContextSize\030\004 \001(\005\022\201" +
+      "\001\n\023transformationLists\030\005 \003(\0132d.com.githu" +
+      "b.mellevio.morpher.transformationengines" +
+      ".lattice.protocolbuffers.TransformationL" +
+      "istMessage\022\216\001\n\014frequencyMap\030\006 \003(\0132x.com." +
+      "github.mellevio.morpher.transformationen" +
+      "gines.lattice.protocolbuffers.TrainingSe" +
+      "tProcessorMessage.FrequencyMapEntry\0323\n\021F" +
+      "requencyMapEntry\022\013\n\003key\030\001 \001(\005\022\r\n\005value\030\002" +
+      " \001(\003:\0028\001\"\226\001\n\031TransformationListMessage\022y" +
+      "\n\017transformations\030\001 \003(\0132`.com.github.mel" +
+      "levio.morpher.transformationengines.latt" +
+      "ice.protocolbuffers.TransformationMessag" +
+      "e\"\340\006\n\025LatticeBuilderMessage\022\212\001\n\027characte" +
+      "rRepositoryType\030\001 \001(\0162i.com.github.melle" +
+      "vio.morpher.transformationengines.lattic" +
+      "e.protocolbuffers.CharacterRepositoryTyp" +
+      "eMessage\022~\n\021wordConverterType\030\002 \001(\0162c.co" +
+      "m.github.mellevio.morpher.transformation" +
+      "engines.lattice.protocolbuffers.WordConv" +
+      "erterTypeMessage\022\200\001\n\022latticeBuilderType\030" +
+      "\003 \001(\0162d.com.github.mellevio.morpher.tran" +
+      "sformationengines.lattice.protocolbuffer" +
+      "s.LatticeBuilderTypeMessage\022 \n\030skipFrequ" +
+      "encyCalculation\030\004 \001(\010\022!\n\031skipDominantRul" +
+      "eSelection\030\005 \001(\010\022\201\001\n\027internalLatticeBuil" +
+      "der1\030\006 \001(\0132`.com.github.mellevio.morpher" +
+      ".transformationengines.lattice.protocolb" +
+      "uffers.LatticeBuilderMessage\022\201\001\n\027interna" +
+      "lLatticeBuilder2\030\007 \001(\0132`.com.github.mell" +
+      "evio.morpher.transformationengines.latti" +
+      "ce.protocolbuffers.LatticeBuilderMessage" +
+      "\022j\n\007lattice\030\010 \001(\0132Y.com.github.mellevio." +
+      "morpher.transformationengines.lattice.pr" +
+      "otocolbuffers.LatticeMessage\"\340\004\n/Lattice" +
+      "TransformationEngineConfigurationMessage" +
+      "\022\200\001\n\022latticeBuilderType\030\001 \001(\0162d.com.gith" +
+      "ub.mellevio.morpher.transformationengine" +
+      "s.lattice.protocolbuffers.LatticeBuilder" +
+      "TypeMessage\022~\n\021wordConverterType\030\002 \001(\0162c" +
+      ".com.github.mellevio.morpher.transformat" +
+      "ionengines.lattice.protocolbuffers.WordC" +
+      "onverterTypeMessage\022\200\001\n\022costCalculatorTy" +
+      "pe\030\003 \001(\0162d.com.github.mellevio.morpher.t" +
+      "ransformationengines.lattice.protocolbuf" +
+      "fers.CostCalculatorTypeMessage\022\212\001\n\027chara" +
+      "cterRepositoryType\030\004 \001(\0162i.com.github.me" +
+      "llevio.morpher.transformationengines.lat" +
+      "tice.protocolbuffers.CharacterRepository" +
+      "TypeMessage\022\032\n\022maximalContextSize\030\005 \001(\005\"" +
+      "\224\003\n\016LatticeMessage\022d\n\004node\030\001 \003(\0132V.com.g" +
+      "ithub.mellevio.morpher.transformationeng" +
+      "ines.lattice.protocolbuffers.NodeMessage" +
+      "\022\201\001\n\014neighborhood\030\002 \003(\0132k.com.github.mel" +
+      "levio.morpher.transformationengines.latt" +
+      "ice.protocolbuffers.LatticeMessage.Neigh" +
+      "borhoodEntry\032\227\001\n\021NeighborhoodEntry\022\013\n\003ke" +
+      "y\030\001 \001(\005\022q\n\005value\030\002 \001(\0132b.com.github.mell" +
+      "evio.morpher.transformationengines.latti" +
+      "ce.protocolbuffers.NeighborhoodListMessa" +
+      "ge:\0028\001\"+\n\027NeighborhoodListMessage\022\020\n\010nei" +
+      "ghbor\030\001 \003(\005\"\354\005\n\013NodeMessage\022g\n\006prefix\030\001 " +
+      "\003(\0132W.com.github.mellevio.morpher.transf" +
+      "ormationengines.api.protocolbuffers.Char" +
+      "acterMessage\022e\n\004core\030\002 \003(\0132W.com.github." +
+      "mellevio.morpher.transformationengines.a" +
+      "pi.protocolbuffers.CharacterMessage\022h\n\007p" +
+      "ostfix\030\003 \003(\0132W.com.github.mellevio.morph" +
+      "er.transformationengines.api.protocolbuf" +
+      "fers.CharacterMessage\022q\n\rfrontPosition\030\004" +
+      " \001(\0132Z.com.github.mellevio.morpher.trans" +
+      "formationengines.lattice.protocolbuffers" +
+      ".PositionMessage\022p\n\014backPosition\030\005 \001(\0132Z" +
+      ".com.github.mellevio.morpher.transformat" +
+      "ionengines.lattice.protocolbuffers.Posit" +
+      "ionMessage\022x\n\016transformation\030\006 \003(\0132`.com" +
+      ".github.mellevio.morpher.transformatione" +
+      "ngines.lattice.protocolbuffers.Transform" +
+      "ationMessage\022\024\n\014inconsistent\030\007 \001(\010\022\r\n\005le" +
+      "vel\030\010 \001(\003\022\021\n\tfrequency\030\t \001(\003\022\014\n\004type\030\n \001" +
+      "(\t\"#\n\017PositionMessage\022\020\n\010position\030\001 \001(\005\"" +
+      "5\n\025TransformationMessage\022\014\n\004type\030\001 \001(\t\022\016" +
+      "\n\006change\030\002 \003(\t*<\n\036CharacterRepositoryTyp" +
+      "eMessage\022\n\n\006SIMPLE\020\000\022\016\n\nATTRIBUTED\020\001*=\n\031" +
+      "CostCalculatorTypeMessage\022\013\n\007DEFAULT\020\000\022\023" +
+      "\n\017ATTRIBUTE_BASED\020\001*>\n\030WordConverterType" +
+      "Message\022\014\n\010IDENTITY\020\000\022\024\n\020DOUBLE_CONSONAN" +
+      "T\020\001*^\n\031LatticeBuilderTypeMessage\022\014\n\010COMP" +
+      "LETE\020\000\022\016\n\nCONSISTENT\020\001\022\026\n\022MAXIMAL_CONSIS" +
+      "TENT\020\002\022\013\n\007MINIMAL\020\003Be\nIcom.github.mellev" +
+      "io.morpher.transformationengines.lattice" +
+      ".protocolbuffersB\026LatticeProtocolBuffers" +
+      "P\001b\006proto3"
+    };
 		descriptor = Descriptors.FileDescriptor
 				.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{
 				TransformationEnginesApiProtocolBuffers.getDescriptor(),
