@@ -1,7 +1,11 @@
 package com.github.mellevio.morpher.transformationengines.api.characters;
 
+import com.github.mellevio.morpher.transformationengines.api.characters.sounds.attributes.IAttribute;
+
+import java.util.Set;
+
 /**
- * A character that is nothing but its letter.
+ * A character that is nothing but its letter: it has no attributes.
  */
 public final class Letter implements ICharacter {
 
@@ -28,6 +32,14 @@ public final class Letter implements ICharacter {
 	 */
 	public String getLetter() {
 		return this.letter;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public Set<IAttribute> getAttributes() {
+		return Set.of();
 	}
 
 	@Override
