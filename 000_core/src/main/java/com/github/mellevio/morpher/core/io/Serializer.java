@@ -3,10 +3,7 @@ package com.github.mellevio.morpher.core.io;
 import com.google.protobuf.Message;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.zip.GZIPOutputStream;
 
 /**
  * Saves objects to gzip-compressed protocol buffer files and loads them back.
@@ -36,10 +33,7 @@ public class Serializer<T, M extends Message> {
      * @throws IOException if the file cannot be written
      */
     public void serialize(final T object, final Path file) throws IOException {
-        final M message = this.converter.convert(object);
-        try (OutputStream outputStream = new GZIPOutputStream(Files.newOutputStream(file))) {
-            message.writeTo(outputStream);
-        }
+        MessageFiles.write(this.converter.convert(object), file);
     }
 
     /**
