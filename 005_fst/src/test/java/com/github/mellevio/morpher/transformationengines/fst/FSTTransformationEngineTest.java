@@ -55,11 +55,13 @@ class FSTTransformationEngineTest {
 
     @Test
     void bidirectionalEngineTransformsLearnedAndUnseenWordsBothWays() {
-        final IBidirectionalTransformationEngine<?> engine = learned("alma>almát", "körte>körtét", "szilva>szilvát");
+        final String[] pairs = {"alma>almát", "körte>körtét", "szilva>szilvát"};
+        final IBidirectionalTransformationEngine<?> engine = learned(pairs);
 
-        assertEquals(response("almát"), engine.transform(Word.of("alma")));
-        assertEquals(response("körtét"), engine.transform(Word.of("körte")));
-        assertEquals(response("szilva"), engine.transformBack(Word.of("szilvát")));
+        for (String[] words : Arrays.stream(pairs).map(pair -> pair.split(">")).toList()) {
+            assertEquals(response(words[1]), engine.transform(Word.of(words[0])));
+            assertEquals(response(words[0]), engine.transformBack(Word.of(words[1])));
+        }
         assertEquals(response("málnát"), engine.transform(Word.of("málna")));
         assertEquals(Optional.empty(), engine.transform(Word.of("banán")));
         assertEquals(15, engine.size());
