@@ -6,8 +6,14 @@ import com.github.mellevio.morpher.core.model.Word;
 import com.github.mellevio.morpher.core.services.ServiceProvider;
 import com.github.mellevio.morpher.engines.api.IMorpherEngine;
 import com.github.mellevio.morpher.engines.impl.MorpherEngineBuilder;
+import com.github.mellevio.morpher.transformationengines.api.factories.ITransformationEngineConfiguration;
 import com.github.mellevio.morpher.transformationengines.api.model.TrainingSet;
 import com.github.mellevio.morpher.transformationengines.fst.config.FSTTransformationEngineConfiguration;
+import com.github.mellevio.morpher.transformationengines.lattice.config.CharacterRepositoryType;
+import com.github.mellevio.morpher.transformationengines.lattice.config.CostCalculatorType;
+import com.github.mellevio.morpher.transformationengines.lattice.config.LatticeBuilderType;
+import com.github.mellevio.morpher.transformationengines.lattice.config.LatticeTransformationEngineConfiguration;
+import com.github.mellevio.morpher.transformationengines.lattice.config.WordConverterType;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -22,7 +28,7 @@ import java.util.List;
 /**
  * Builds a Morpher engine on the FST transformation engine and the Hunmorph language handler,
  * teaches it two affix types, prints its answers, saves it and checks that an engine loaded from
- * the saved state answers the same.
+ * the saved state answers the same; then does the same on the lattice transformation engine.
  */
 public final class Example {
 
@@ -40,16 +46,30 @@ public final class Example {
      */
     public static void main(final String[] args) throws IOException {
         final PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
-        final MorpherEngineBuilder<FSTTransformationEngineConfiguration> builder = new MorpherEngineBuilder<FSTTransformationEngineConfiguration>()
+        out.println("FST transformation engine:");
+        run(out, "com.github.mellevio.morpher.transformationengines.fst.FST", new FSTTransformationEngineConfiguration());
+        out.println("Lattice transformation engine:");
+        run(out, "com.github.mellevio.morpher.transformationengines.lattice.Lattice", new LatticeTransformationEngineConfiguration.Builder()
+                .latticeBuilderType(LatticeBuilderType.MINIMAL)
+                .wordConverterType(WordConverterType.DOUBLE_CONSONANT)
+                .costCalculatorType(CostCalculatorType.ATTRIBUTE_BASED)
+                .characterRepositoryType(CharacterRepositoryType.ATTRIBUTED)
+                .maximalContextSize(2)
+                .build());
+    }
+
+    private static void run(final PrintStream out, final String transformationEngineQualifier,
+                            final ITransformationEngineConfiguration configuration) throws IOException {
+        final MorpherEngineBuilder<ITransformationEngineConfiguration> builder = new MorpherEngineBuilder<>()
                 .serviceProvider(new ServiceProvider())
-                .transformationEngineQualifier("com.github.mellevio.morpher.transformationengines.fst.FST")
-                .transformationEngineConfiguration(new FSTTransformationEngineConfiguration())
+                .transformationEngineQualifier(transformationEngineQualifier)
+                .transformationEngineConfiguration(configuration)
                 // Analyses weighing less than this are dropped.
                 .minimumAggregatedWeightThreshold(0.1)
                 .languageHandlerQualifier("com.github.mellevio.morpher.languagehandlers.hunmorph.Hunmorph");
         final IMorpherEngine<?> engine = builder.build();
         engine.learn(ACCUSATIVE, trainingSet("alma>almát", "körte>körtét", "szilva>szilvát", "ház>házat", "kert>kertet"));
-        engine.learn(PLURAL, trainingSet("alma>almák", "körte>körték", "ház>házak"));
+        engine.learn(PLURAL, trainingSet("alma>almák", "körte>körték", "szilva>szilvák", "ház>házak"));
         final List<String> answers = answers(engine);
         answers.forEach(out::println);
 
