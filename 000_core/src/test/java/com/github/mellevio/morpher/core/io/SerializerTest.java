@@ -47,9 +47,7 @@ class SerializerTest {
 
         @Override
         public WordPairMessage parse(final Path file) throws IOException {
-            try (InputStream inputStream = new GZIPInputStream(Files.newInputStream(file))) {
-                return WordPairMessage.parseFrom(inputStream);
-            }
+            return MessageFiles.read(file, WordPairMessage.parser());
         }
 
     }
