@@ -5,6 +5,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -42,7 +43,8 @@ public final class MessageFiles {
      * @throws IOException if the file cannot be read, is not gzip-compressed or does not hold such a message
      */
     public static <M extends Message> M read(final Path file, final Parser<M> parser) throws IOException {
-        try (GZIPInputStream gzipInputStream = new GZIPInputStream(Files.newInputStream(file))) {
+        try (InputStream fileInputStream = Files.newInputStream(file);
+             GZIPInputStream gzipInputStream = new GZIPInputStream(fileInputStream)) {
             final CodedInputStream codedInputStream = CodedInputStream.newInstance(gzipInputStream);
             // Lifts the CodedInputStream size limit so large files are not rejected.
             codedInputStream.setSizeLimit(Integer.MAX_VALUE);

@@ -11,6 +11,7 @@ import com.github.mellevio.morpher.transformationengines.lattice.protocolbuffers
 import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.zip.GZIPInputStream;
@@ -67,8 +68,9 @@ public class LatticeTransformationEngineConverter implements IConverter<LatticeT
     @Override
     public LatticeTransformationEngineMessage parse(final Path file) throws IOException {
         // The file must be gzip-compressed, or the GZIPInputStream constructor fails with an
-        // IOException. Closing the gzip stream also closes the file stream.
-        try (final GZIPInputStream gzipInputStream = new GZIPInputStream(Files.newInputStream(file))) {
+        // IOException. The file stream is a resource of its own, so it is closed even then.
+        try (final InputStream fileInputStream = Files.newInputStream(file);
+             final GZIPInputStream gzipInputStream = new GZIPInputStream(fileInputStream)) {
             final CodedInputStream codedInputStream = CodedInputStream.newInstance(gzipInputStream);
             // Lifts the CodedInputStream size limit so large engine files are not rejected.
             codedInputStream.setSizeLimit(Integer.MAX_VALUE);
