@@ -77,12 +77,12 @@ public class LatticeConverter implements IConverter<Lattice, LatticeMessage> {
         originalNodes.stream().map(this.nodeConverter::convert).forEach(builder::addNode);
         
         // Neighborhood conversion
-        builder.putNeighborhood(0, LatticeConverter.getNeigborhood(lattice.getUnitNode(), originalNodes));
+        builder.putNeighborhood(0, LatticeConverter.getNeighborhood(lattice.getUnitNode(), originalNodes));
         // The zero node (index 1) gets no entry. The bound takes lattice.size() to count the unit
         // and zero nodes. Example: with 3 other nodes and a size of 5, keys 2, 3 and 4 hold
         // originalNodes 0, 1 and 2.
         for (int i = 2; i < lattice.size(); i++) {
-            builder.putNeighborhood(i, LatticeConverter.getNeigborhood(originalNodes.get(i - 2), originalNodes));
+            builder.putNeighborhood(i, LatticeConverter.getNeighborhood(originalNodes.get(i - 2), originalNodes));
         }
         
         return builder.build();
@@ -154,7 +154,7 @@ public class LatticeConverter implements IConverter<Lattice, LatticeMessage> {
      * Encodes a node's children as message indices: the zero node as 1 and any other child as its
      * position in nodes plus 2.
      */
-    private static NeighborhoodListMessage getNeigborhood(final Node node, final List<Node> nodes) {
+    private static NeighborhoodListMessage getNeighborhood(final Node node, final List<Node> nodes) {
         final NeighborhoodListMessage.Builder builder = NeighborhoodListMessage.newBuilder();
         for (Node child : node.getChildren()) {
             if (child instanceof ZeroNode) {

@@ -86,8 +86,8 @@ public class FSTAbstractTransformationEngineFactory implements IAbstractTransfor
             throw new InvalidProtocolBufferException("The provided message is not an FSTTransformationEngineConfigurationMessage: " + message);
         }
 
-        final FSTTransformationEngineConfigurationMessage astraTransformationEngineConfigurationMessage = message.unpack(FSTTransformationEngineConfigurationMessage.class);
-        this.fromMessage(astraTransformationEngineConfigurationMessage);
+        final FSTTransformationEngineConfigurationMessage fstTransformationEngineConfigurationMessage = message.unpack(FSTTransformationEngineConfigurationMessage.class);
+        this.fromMessage(fstTransformationEngineConfigurationMessage);
     }
 
     public void saveTo(Path file) throws IOException {

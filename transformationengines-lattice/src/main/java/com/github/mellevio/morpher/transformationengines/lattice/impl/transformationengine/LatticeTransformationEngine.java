@@ -10,7 +10,6 @@ import com.github.mellevio.morpher.transformationengines.api.model.TrainingSet;
 import com.github.mellevio.morpher.transformationengines.api.model.TransformationEngineResponse;
 import com.github.mellevio.morpher.transformationengines.lattice.config.LatticeTransformationEngineConfiguration;
 import com.github.mellevio.morpher.transformationengines.lattice.converters.LatticeTransformationEngineConverter;
-import com.github.mellevio.morpher.transformationengines.lattice.impl.Lattice;
 import com.github.mellevio.morpher.transformationengines.lattice.impl.builders.ILatticeBuilder;
 import com.github.mellevio.morpher.transformationengines.lattice.impl.factories.ComponentFactory;
 import com.github.mellevio.morpher.transformationengines.lattice.impl.nodes.Node;
